@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+
+public class MinecraftForge extends ArrayList<Object> {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+    public void register(Object listener) {
+        add(listener);
+    }
+}
